@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NoteBlockInstrument: only the instrument this mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
