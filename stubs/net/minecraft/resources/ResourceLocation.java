@@ -6,10 +6,6 @@ public record ResourceLocation(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}
 
-	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

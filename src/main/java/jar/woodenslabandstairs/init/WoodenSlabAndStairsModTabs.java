@@ -71,6 +71,7 @@ public class WoodenSlabAndStairsModTabs {
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_ACACIA_WOOD_STAIRS.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_ACACIA_WOOD_SLAB.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.DARK_OAK_LOG_STAIRS.get().asItem());
+				tabData.accept(WoodenSlabAndStairsModBlocks.DARK_OAK_LOG_SLAB.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.DARK_OAK_WOOD_STAIRS.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.DARK_OAK_WOOD_SLAB.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_DARK_OAK_LOG_STAIRS.get().asItem());
@@ -118,8 +119,5 @@ public class WoodenSlabAndStairsModTabs {
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_WARPED_STEM_SLAB.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_WARPED_HYPHAE_STAIRS.get().asItem());
 				tabData.accept(WoodenSlabAndStairsModBlocks.STRIPPED_WARPED_HYPHAE_SLAB.get().asItem());
-				// Placed after the warped entries, so this item appears last in the tab rather
-				// than beside the other dark oak items.
-				tabData.accept(WoodenSlabAndStairsModBlocks.DARK_OAK_LOG_SLAB.get().asItem());
 			}).build());
 }

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's BlockBehaviour: only what this mod calls.
+// Stand-in for Minecraft's BlockBehaviour: only what this mod calls. The instrument and strength
+// are taken and kept, but only the sound is read: nothing here plays notes or breaks blocks.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
-	protected final NoteBlockInstrument instrument;
 	protected final SoundType soundType;
-	protected final float destroyTime;
-	protected final float explosionResistance;
 
 	protected BlockBehaviour(Properties properties) {
-		instrument = properties.instrument;
 		soundType = properties.soundType;
-		destroyTime = properties.destroyTime;
-		explosionResistance = properties.explosionResistance;
 	}
 
 	public static class Properties {
