@@ -77,6 +77,7 @@ class WoodenSlabAndStairsModTest {
 		}
 		assertEquals(84, ranks.size());
 		assertEquals(Set.copyOf(modIds(BuiltInRegistries.ITEM.keySet())), tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).collect(Collectors.toSet()));
+		assertEquals("oak", woods.get(0));
 		assertEquals(0, ranks.get(0));
 		assertEquals(ranks.stream().sorted().distinct().toList(), ranks);
 	}
