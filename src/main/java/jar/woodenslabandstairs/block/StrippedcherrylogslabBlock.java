@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class StrippedcherrylogslabBlock extends SlabBlock {
 	public StrippedcherrylogslabBlock() {
 		// Hardness 2 and blast resistance 3, with the cherry wood sound for breaking and stepping.
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.CHERRY_WOOD).strength(2F, 3F));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).sound(SoundType.CHERRY_WOOD).strength(2F, 3F));
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class StrippedcherrywoodslabBlock extends SlabBlock {
 	public StrippedcherrywoodslabBlock() {
 		// Same hardness 2 and blast resistance 3 as the stripped cherry log slab.
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.CHERRY_WOOD).strength(2F, 3F));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).sound(SoundType.CHERRY_WOOD).strength(2F, 3F));
 	}
 }

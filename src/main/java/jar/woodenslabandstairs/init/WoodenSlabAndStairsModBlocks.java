@@ -117,6 +117,6 @@ public class WoodenSlabAndStairsModBlocks {
 
 	// The same instrument and strength as the four slab classes.
 	private static BlockBehaviour.Properties properties(SoundType sound) {
-		return BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(sound).strength(2F, 3F);
+		return BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASS).sound(sound).strength(2F, 3F);
 	}
 }
